@@ -1,0 +1,22 @@
+package net.mcreator.goathorn.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RaidsummonItem extends Item {
+	public RaidsummonItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Registry name; must differ from every other item registered through GoatHornModItems.
+		setRegistryName("raidsummon");
+	}
+
+	/**
+	 * Returns 0 for every stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.goathorn.procedures;
+
+import net.mcreator.goathorn.init.GoatHornModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Vision2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True for THUNDERSPELL or SPELLSTACK; SPELLSTACK passes every Vision check, and a null
+		// entity gives false.
+		return (((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)).m_41720_() == GoatHornModItems.THUNDERSPELL.get())
+				|| (((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)).m_41720_() == GoatHornModItems.SPELLSTACK.get());
+	}
+}
