@@ -1,0 +1,101 @@
+package net.mcreator.goathorn;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.io.StringReader;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import standin.Host;
+
+/**
+ * The mod's jobs, run as the start command runs them: the host's loader once, then the console on
+ * a new world for each test.
+ */
+class GoatHornModTest {
+	private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
+	private static String loaded;
+
+	@BeforeAll
+	static void load() throws Exception {
+		System.setOut(new PrintStream(out, true));
+		Host.load();
+		loaded = out.toString();
+	}
+
+	private static String run(String... commands) throws IOException {
+		out.reset();
+		Host.newWorld();
+		Host.console(new BufferedReader(new StringReader(String.join("\n", commands))));
+		return out.toString();
+	}
+
+	private static void assertPrints(String printed, String... parts) {
+		for (String part : parts)
+			assertTrue(printed.contains(part), () -> "missing " + part + " in\n" + printed);
+	}
+
+	private static void assertNotPrints(String printed, String... parts) {
+		for (String part : parts)
+			assertFalse(printed.contains(part), () -> "unexpected " + part + " in\n" + printed);
+	}
+
+	@Test
+	void loadRegistersItemsMenusMessagesAndScreens() {
+		assertEquals(8, loaded.split("registered Item goat_horn:", -1).length - 1, loaded);
+		assertPrints(loaded, "registered MenuType goat_horn:goat_horn_gui", "registered MenuType goat_horn:gui_spells", "GoatHornGUIButtonMessage",
+				"GUISpellsButtonMessage", "bound a screen to goat_horn:goat_horn_gui", "bound a screen to goat_horn:gui_spells");
+	}
+
+	@Test
+	void hornGuiWithNothingHeldDrawsNoSpell() throws IOException {
+		String printed = run("hold nothing", "use goat_horn", "render");
+		assertPrints(printed, "[server] opens menu goat_horn:goat_horn_gui", "[client] opens screen GoatHornGUIScreen", "blit goat_horn:textures/goat_horn.png",
+				"button \"An ordinary sound\"", "text \"Win\"");
+		assertNotPrints(printed, "rain_spell", "thunder_spell", "spell_of_luck", "raid_summon", "heerful_melody", "Melody", "Rain", "Thunder", "Luck", "Raid");
+	}
+
+	@Test
+	void hornGuiDrawsOnlyTheHeldSpell() throws IOException {
+		String printed = run("hold raidsummon", "use goat_horn", "render");
+		assertPrints(printed, "blit goat_horn:textures/raid_summon.png", "button \"Raid Call\"", "text \"Win\"");
+		assertNotPrints(printed, "rain_spell", "heerful_melody", "Melody", "Rain", "Thunder", "Luck");
+	}
+
+	@Test
+	void spellstackShowsEverySpellInsteadOfWin() throws IOException {
+		String printed = run("hold spellstack", "use goat_horn", "render");
+		assertPrints(printed, "rain_spell", "thunder_spell", "spell_of_luck", "raid_summon", "heerful_melody", "\"Melody of happiness\"", "\"Rain Summoning Spell\"",
+				"\"Thunder Spell\"", "\"Good Luck Spell\"", "\"Raid Call\"");
+		assertNotPrints(printed, "Win");
+	}
+
+	@Test
+	void raidCallPlaysCoolsDownAndGivesHeroAfter40Ticks() throws IOException {
+		String[] printed = run("hold raidsummon", "use goat_horn", "click Raid Call", "tick 39", "tick 1", "use goat_horn").split("> tick 1\n");
+		assertPrints(printed[0], "[server] menu goat_horn:goat_horn_gui closed", "[client] screen GoatHornGUIScreen closed",
+				"[server] plays minecraft:event.raid.horn", "[client] plays minecraft:event.raid.horn", "[server] plays minecraft:block.beacon.activate",
+				"[client] plays minecraft:block.beacon.activate", "[server] cooldown goat_horn:goat_horn for 12000 ticks");
+		assertNotPrints(printed[0], "effect");
+		assertPrints(printed[1], "[server] effect hero_of_the_village for 12000 ticks", "goat_horn is cooling down");
+		assertNotPrints(printed[1], "opens");
+	}
+
+	@Test
+	void escapeClosesTheHornGui() throws IOException {
+		String printed = run("use goat_horn", "key 256", "render");
+		assertPrints(printed, "[client] screen GoatHornGUIScreen closed", "[server] menu goat_horn:goat_horn_gui closed", "no open screen");
+	}
+
+	@Test
+	void onlyTornPaperBurns400Ticks() throws IOException {
+		assertPrints(run("burn tornpaper_1", "burn rainspell"), "burn time 400\n> burn rainspell\nburn time default");
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	@Override
+	public String toString() {
+		return m_123341_ + "," + m_123342_ + "," + m_123343_;
+	}
+}
