@@ -137,8 +137,6 @@ public class Host {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 				player.m_36335_().tick();
 				server.m_36335_().tick();
-				if (server.f_36096_ != null && !server.f_36096_.m_6875_(server))
-					server.m_6915_();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			}
 		}

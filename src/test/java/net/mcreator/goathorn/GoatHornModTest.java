@@ -12,6 +12,8 @@ import java.io.StringReader;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import standin.Host;
 
@@ -55,18 +57,13 @@ class GoatHornModTest {
 	}
 
 	@Test
-	void hornGuiWithNothingHeldDrawsNoSpell() throws IOException {
-		String printed = run("hold nothing", "use goat_horn", "render");
-		assertPrints(printed, "[server] opens menu goat_horn:goat_horn_gui", "[client] opens screen GoatHornGUIScreen", "blit goat_horn:textures/goat_horn.png",
-				"button \"An ordinary sound\"", "text \"Win\"");
-		assertNotPrints(printed, "rain_spell", "thunder_spell", "spell_of_luck", "raid_summon", "heerful_melody", "Melody", "Rain", "Thunder", "Luck", "Raid");
-	}
-
-	@Test
 	void hornGuiDrawsOnlyTheHeldSpell() throws IOException {
-		String printed = run("hold raidsummon", "use goat_horn", "render");
-		assertPrints(printed, "blit goat_horn:textures/raid_summon.png", "button \"Raid Call\"", "text \"Win\"");
-		assertNotPrints(printed, "rain_spell", "heerful_melody", "Melody", "Rain", "Thunder", "Luck");
+		String[] printed = run("use goat_horn", "render", "key 256", "hold raidsummon", "use goat_horn", "render").split("> hold raidsummon");
+		assertPrints(printed[0], "[server] opens menu goat_horn:goat_horn_gui", "[client] opens screen GoatHornGUIScreen", "blit goat_horn:textures/goat_horn.png",
+				"button \"An ordinary sound\"", "text \"Win\"");
+		assertNotPrints(printed[0], "spell", "raid_summon", "heerful_melody", "Melody", "Rain", "Thunder", "Luck", "Raid");
+		assertPrints(printed[1], "blit goat_horn:textures/raid_summon.png", "button \"Raid Call\"", "text \"Win\"");
+		assertNotPrints(printed[1], "spell", "heerful_melody", "Melody", "Rain", "Thunder", "Luck");
 	}
 
 	@Test
@@ -86,6 +83,31 @@ class GoatHornModTest {
 		assertNotPrints(printed[0], "effect");
 		assertPrints(printed[1], "[server] effect hero_of_the_village for 12000 ticks", "goat_horn is cooling down");
 		assertNotPrints(printed[1], "opens");
+	}
+
+	@ParameterizedTest
+	@CsvSource(delimiter = '|', value = { "cheerfulmelody|Melody of happiness|[server] effect regeneration for 12000 ticks, amplifier 0",
+			"rainspell|Rain Summoning Spell|[server] weather: clear 0, rain 12000 ticks, raining true, thundering false",
+			"thunderspell|Thunder Spell|[server] weather: clear 0, rain 12000 ticks, raining true, thundering true",
+			"luckspell|Good Luck Spell|[server] effect luck for 12000 ticks, amplifier 0" })
+	void spellButtonPlaysCoolsDownAndCasts(String spell, String label, String cast) throws IOException {
+		assertPrints(run("hold " + spell, "use goat_horn", "click " + label), "[server] menu goat_horn:goat_horn_gui closed",
+				"[server] plays minecraft:event.raid.horn at 8,64,8 volume 1000.0 pitch 1.0", "[client] plays minecraft:event.raid.horn",
+				"[server] cooldown goat_horn:goat_horn for 12000 ticks", cast);
+	}
+
+	@Test
+	void ordinarySoundOnlyClosesAndPlays() throws IOException {
+		String printed = run("use goat_horn", "click An ordinary sound");
+		assertPrints(printed, "[server] menu goat_horn:goat_horn_gui closed", "[server] plays minecraft:event.raid.horn at 8,64,8 volume 1000.0 pitch 1.0",
+				"[client] plays minecraft:event.raid.horn");
+		assertNotPrints(printed, "cooldown", "effect", "weather", "beacon");
+	}
+
+	@Test
+	void spellButtonWithoutItsSpellDoesNothing() throws IOException {
+		assertPrints(run("hold rainspell", "use goat_horn", "click Thunder Spell", "key 256"),
+				"[client] click \"Thunder Spell\"\n> key 256\n[client] screen GoatHornGUIScreen closed\n[server] menu goat_horn:goat_horn_gui closed");
 	}
 
 	@Test

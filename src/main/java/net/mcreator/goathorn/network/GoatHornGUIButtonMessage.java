@@ -3,6 +3,11 @@ package net.mcreator.goathorn.network;
 import java.util.function.Supplier;
 
 import net.mcreator.goathorn.GoatHornMod;
+import net.mcreator.goathorn.procedures.Button1Procedure;
+import net.mcreator.goathorn.procedures.Button2Procedure;
+import net.mcreator.goathorn.procedures.Button3Procedure;
+import net.mcreator.goathorn.procedures.Button4Procedure;
+import net.mcreator.goathorn.procedures.Button5Procedure;
 import net.mcreator.goathorn.procedures.Button6Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -12,10 +17,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A press of a goat horn GUI button, sent to the server. Ids: 0 plain sound, 1 melody, 2 rain, 3
- * thunder, 4 luck, 5 raid.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GoatHornGUIButtonMessage {
 	private final int buttonID, x, y, z;
@@ -49,6 +50,21 @@ public class GoatHornGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			Button1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			Button2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			Button3Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			Button4Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			Button5Procedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 5) {
 			Button6Procedure.execute(world, x, y, z, entity);
 		}

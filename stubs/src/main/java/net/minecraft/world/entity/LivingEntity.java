@@ -1,23 +1,20 @@
 // Stand-in for Minecraft: prints the effects given.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 
 	public LivingEntity(Level level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
 	}
 
 	public ItemStack m_21206_() {
@@ -25,7 +22,10 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
 	}
 
 	public void m_7292_(MobEffectInstance effect) {

@@ -17,7 +17,6 @@ public class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	/** What this side prints first. */
 	public String side() {
 		return clientSide ? "[client]" : "[server]";
 	}
