@@ -117,6 +117,16 @@ class GoatHornModTest {
 	}
 
 	@Test
+	void tornPaperOpensTheSpellsGuide() throws IOException {
+		String printed = run("use tornpaper_1", "render", "click Exit", "use tornpaper_1", "key 256");
+		assertPrints(printed, "[server] opens menu goat_horn:gui_spells", "blit goat_horn:textures/gui_spells.png at 112,37 176x166",
+				"blit goat_horn:textures/rain_spell.png at 136,89", "blit goat_horn:textures/st1.png at 145,89", "blit goat_horn:textures/raid_summon.png at 244,89",
+				"blit goat_horn:textures/st1.png at 253,89", "spell_stack.png", "st2.png", "button \"Exit\" at 226,98",
+				"[client] click \"Exit\"\n[server] menu goat_horn:gui_spells closed\n[client] screen GUISpellsScreen closed",
+				"> key 256\n[client] screen GUISpellsScreen closed\n[server] menu goat_horn:gui_spells closed");
+	}
+
+	@Test
 	void onlyTornPaperBurns400Ticks() throws IOException {
 		assertPrints(run("burn tornpaper_1", "burn rainspell"), "burn time 400\n> burn rainspell\nburn time default");
 	}

@@ -1,9 +1,14 @@
 package net.mcreator.goathorn.item;
 
+import net.mcreator.goathorn.world.inventory.GUISpellsMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class Tornpaper1Item extends Item {
 	public Tornpaper1Item() {
@@ -18,5 +23,15 @@ public class Tornpaper1Item extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
+	}
+
+	/**
+	 * Opens the spells guide, the way the goat horn opens its GUI.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GoatHornItem.openGui(entity, "Spells", GUISpellsMenu::new);
+		return ar;
 	}
 }
