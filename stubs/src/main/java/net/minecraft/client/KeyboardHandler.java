@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the stand-in has no key repeat to set.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeats) {
-		sendRepeatsToGui = repeats;
 	}
 }
