@@ -8,8 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class CheerfulmelodyItem extends Item {
 	public CheerfulmelodyItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Registry name; must differ from every other item registered through GoatHornModItems.
-		setRegistryName("cheerfulmelody");
 	}
 
 	/**

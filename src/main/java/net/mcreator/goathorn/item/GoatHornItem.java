@@ -25,8 +25,6 @@ import net.minecraftforge.network.NetworkHooks;
 public class GoatHornItem extends Item {
 	public GoatHornItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Registry name; must differ from every other item registered through GoatHornModItems.
-		setRegistryName("goat_horn");
 	}
 
 	/**

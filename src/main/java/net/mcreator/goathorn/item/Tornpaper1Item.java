@@ -13,8 +13,6 @@ import net.minecraft.world.level.Level;
 public class Tornpaper1Item extends Item {
 	public Tornpaper1Item() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Registry name; must differ from every other item registered through GoatHornModItems.
-		setRegistryName("tornpaper_1");
 	}
 
 	/**

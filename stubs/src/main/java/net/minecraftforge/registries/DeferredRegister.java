@@ -1,4 +1,4 @@
-// Stand-in for Forge: the entries are built and registered when the registry's event is posted.
+// Stand-in for Forge: the entries are built, named and registered when the registry's event is posted.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -38,6 +38,10 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() == registry)
-			entries.forEach((object, supplier) -> registry.register(object.name, ((RegistryObject<T>) object).value = supplier.get()));
+			entries.forEach((object, supplier) -> {
+				T value = supplier.get();
+				((ForgeRegistryEntry<?>) value).setRegistryName(object.name.toString());
+				registry.register(object.name, ((RegistryObject<T>) object).value = value);
+			});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a name without a namespace takes the mod being loaded.
+// Stand-in for Forge: a name without a namespace takes the mod being loaded; an entry is named once.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,6 +8,8 @@ public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public void setRegistryName(String name) {
+		if (registryName != null)
+			throw new IllegalStateException("Registry name " + registryName + " is already set, can't set " + name);
 		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId() + ":" + name);
 	}
 
