@@ -85,7 +85,7 @@ public class Button6Procedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 12000, (int) 0, (false), (false)));
 				}
 				{
-					ItemStack _stktoremove = new ItemStack(GoatHornModItems.GOAT_HORN.get());
+					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (_stktoremove.m_41629_(1, new Random(), null)) {
 						_stktoremove.m_41774_(1);
 						_stktoremove.m_41721_(0);

@@ -17,6 +17,10 @@ public class LivingEntity extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
 	}
 
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
