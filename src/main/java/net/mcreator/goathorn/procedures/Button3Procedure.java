@@ -10,7 +10,7 @@ public class Button3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		Button1Procedure.execute(world, x, y, z, entity);
 		if (entity instanceof Player _player) {
-			_player.m_36335_().m_41524_(GoatHornModItems.GOAT_HORN.get(), (int) 12000);
+			_player.m_36335_().m_41524_(GoatHornModItems.GOAT_HORN.get(), 12000);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8606_(0, 12000, true, false);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.goathorn.init.GoatHornModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -32,27 +31,27 @@ public class Button6Procedure {
 				// Volume 1e3 stretches the audible range far past the default; both branches play
 				// the same sound at the same volume and pitch.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.AMBIENT,
 						(float) 1e+3, (float) 5.0);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")),
 						SoundSource.AMBIENT, (float) 1e+3, (float) 5.0, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.AMBIENT,
 						(float) 1e+3, (float) 1.0);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 						SoundSource.AMBIENT, (float) 1e+3, (float) 1.0, false);
 			}
 		}
 		// 12000 ticks is ten minutes at 20 ticks per second, matching the effect duration applied
 		// in run().
 		if (entity instanceof Player _player) {
-			_player.m_36335_().m_41524_(GoatHornModItems.GOAT_HORN.get(), (int) 12000);
+			_player.m_36335_().m_41524_(GoatHornModItems.GOAT_HORN.get(), 12000);
 		}
 
 		// Delays run() by 40 server ticks, about two seconds; only the END phase counts, so each
@@ -82,7 +81,7 @@ public class Button6Procedure {
 					// Amplifier 0 is level one; the two false flags make the effect non-ambient
 					// and hide its particles.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 12000, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 12000, 0, false, false));
 				}
 				{
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -95,6 +94,6 @@ public class Button6Procedure {
 				// every tick after the 40th.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 40);
+		}.start(world, 40);
 	}
 }
