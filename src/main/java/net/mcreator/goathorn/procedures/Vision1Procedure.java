@@ -11,7 +11,7 @@ public class Vision1Procedure {
 			return false;
 		// True for RAINSPELL or SPELLSTACK; non-living entities are tested against
 		// ItemStack.f_41583_ and a null entity gives false.
-		return (((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)).m_41720_() == GoatHornModItems.RAINSPELL.get())
-				|| (((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)).m_41720_() == GoatHornModItems.SPELLSTACK.get());
+		return (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == GoatHornModItems.RAINSPELL.get()
+				|| (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == GoatHornModItems.SPELLSTACK.get();
 	}
 }

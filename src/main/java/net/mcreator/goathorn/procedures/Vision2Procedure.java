@@ -11,7 +11,7 @@ public class Vision2Procedure {
 			return false;
 		// True for THUNDERSPELL or SPELLSTACK; SPELLSTACK passes every Vision check, and a null
 		// entity gives false.
-		return (((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)).m_41720_() == GoatHornModItems.THUNDERSPELL.get())
-				|| (((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)).m_41720_() == GoatHornModItems.SPELLSTACK.get());
+		return (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == GoatHornModItems.THUNDERSPELL.get()
+				|| (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == GoatHornModItems.SPELLSTACK.get();
 	}
 }

@@ -11,7 +11,7 @@ public class Vision3Procedure {
 			return false;
 		// True for LUCKSPELL or SPELLSTACK; non-living entities fall back to ItemStack.f_41583_,
 		// and null gives false.
-		return (((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)).m_41720_() == GoatHornModItems.LUCKSPELL.get())
-				|| (((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)).m_41720_() == GoatHornModItems.SPELLSTACK.get());
+		return (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == GoatHornModItems.LUCKSPELL.get()
+				|| (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == GoatHornModItems.SPELLSTACK.get();
 	}
 }
